@@ -1,0 +1,12 @@
+// Stand-in for Fabric Loader's net.fabricmc.api.
+package net.fabricmc;
+
+public interface api {
+	interface ModInitializer { void onInitialize(); }
+
+	interface ClientModInitializer { void onInitializeClient(); }
+
+	enum EnvType { CLIENT }
+
+	@interface Environment { EnvType value(); }
+}
