@@ -14,7 +14,6 @@ public interface minecraft {
 		default class_243 method_19538() { return new class_243(0, 64, 0); }
 		default class_241 method_5802() { return new class_241(0, 0); }
 		default class_2561 method_5476() { return method_5477(); }
-		default class_2350 method_5735() { return class_2350.field_11035; }
 	}
 
 	interface class_1309 extends class_1297 { class_1799 method_6047(); } // LivingEntity
@@ -48,7 +47,7 @@ public interface minecraft {
 	enum class_2165 { field_17395 } // CommandOutput: DUMMY
 
 	// ServerCommandSource
-	record class_2168(class_2165 output, class_243 method_9222, class_241 rotation, class_3218 method_9225, int level, String name,
+	record class_2168(class_2165 output, class_243 position, class_241 rotation, class_3218 world, int level, String name,
 			class_2561 displayName, MinecraftServer server, class_1297 method_9228) {}
 
 	class class_2170 { // CommandManager
@@ -69,9 +68,7 @@ public interface minecraft {
 
 	interface class_7157 {} // CommandRegistryAccess
 
-	enum class_2350 { field_11033, field_11035 } // Direction: DOWN, SOUTH
-
-	record class_243(double method_10216, double method_10214, double method_10215) {} // Vec3d: x, y, z
+	record class_243(double x, double y, double z) {} // Vec3d
 
 	record class_241(float x, float y) {} // Vec2f
 

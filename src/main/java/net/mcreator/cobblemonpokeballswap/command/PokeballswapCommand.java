@@ -5,10 +5,8 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.cobblemonpokeballswap.procedures.SwapProcedure;
 import net.minecraft.class_1297;
-import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_7157;
 
 public class PokeballswapCommand {
@@ -16,15 +14,7 @@ public class PokeballswapCommand {
 		// Slot is a double limited to 1 through 6, and the procedure truncates it to an int, so
 		// 4.8 selects slot 4.
 		dispatcher.register(class_2170.method_9247("pokeballswap").then(class_2170.method_9244("slot", DoubleArgumentType.doubleArg(1, 6)).executes(arguments -> {
-			@SuppressWarnings("unused")
-			class_1937 world = arguments.getSource().method_9225();
-			double x = arguments.getSource().method_9222().method_10216();
-			double y = arguments.getSource().method_9222().method_10214();
-			double z = arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 			SwapProcedure.execute(arguments, entity);
 			// Always returns 0, whatever the procedure did.
 			return 0;
